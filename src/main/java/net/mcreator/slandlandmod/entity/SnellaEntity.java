@@ -65,7 +65,7 @@ public class SnellaEntity extends SlandLandModModElements.ModElement {
 	 * attribute event all use this one field. The client factory lets the packet from
 	 * func_213297_N rebuild the entity on the client.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 			.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)).func_206830_a("snella")
 					.setRegistryName("snella");
 	/**
