@@ -173,20 +173,25 @@ class ModJobsTest {
 		assertEquals(0.4, Math.sqrt(motion.field_72450_a * motion.field_72450_a + motion.field_72448_b * motion.field_72448_b + motion.field_72449_c * motion.field_72449_c),
 				1e-6);
 		assertEquals(PickupStatus.ALLOWED, shot.field_70251_a);
-		assertTrue(stack.func_77952_i() > 0);
+		assertEquals(1, stack.func_77952_i());
+		ItemStack ammo = new ItemStack(pouch);
+		player.setHeldItem(Hand.OFF_HAND, ammo);
+		pouch.func_77615_a(stack, world, player, 0);
+		assertEquals(2, stack.func_77952_i());
+		assertEquals(1, ammo.func_77952_i());
 
 		ServerPlayerEntity creative = new ServerPlayerEntity(world);
 		creative.field_71075_bZ.field_75098_d = true;
 		ItemStack creativeStack = hold(creative, pouch);
 		pouch.func_77615_a(creativeStack, world, creative, 0);
-		assertEquals(PickupStatus.CREATIVE_ONLY, ((AbstractArrowEntity) world.entities.get(1)).field_70251_a);
+		assertEquals(PickupStatus.CREATIVE_ONLY, ((AbstractArrowEntity) world.entities.get(2)).field_70251_a);
 		assertEquals(0, creativeStack.func_77952_i());
 		assertEquals(1, creativeStack.func_190916_E());
 
 		World client = new World(true);
 		pouch.func_77615_a(stack, client, player, 0);
 		assertTrue(client.entities.isEmpty());
-		assertEquals(2, world.entities.size());
+		assertEquals(3, world.entities.size());
 	}
 
 	@Test

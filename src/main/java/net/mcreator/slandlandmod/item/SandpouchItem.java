@@ -117,8 +117,9 @@ public class SandpouchItem extends SlandLandModModElements.ModElement {
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else {
-						// A damageable ammo stack loses one durability and shrinks only when that
+					} else if (stack != itemstack) {
+						// A held pouch that is its own ammo has paid its durability above. Any other
+						// damageable ammo stack loses one durability and shrinks only when that
 						// breaks it. Its damage is then reset, so the remaining count starts at
 						// full durability.
 						if (new ItemStack(block).func_77984_f()) {
