@@ -72,7 +72,7 @@ public class Shade_wood_armorArmorItem extends SlandLandModModElements.ModElemen
 			public SoundEvent func_200899_b() {
 				// With no namespace given, ResourceLocation resolves this to
 				// minecraft:item.armor.equip_generic. The lookup is repeated on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			@Override
