@@ -15,16 +15,4 @@ public record BlockPos(int x, int y, int z) {
 	public BlockPos func_177972_a(Direction direction) {
 		return new BlockPos(x + direction.offsetX, y + direction.offsetY, z + direction.offsetZ);
 	}
-
-	public int func_177958_n() {
-		return x;
-	}
-
-	public int func_177956_o() {
-		return y;
-	}
-
-	public int func_177952_p() {
-		return z;
-	}
 }

@@ -7,7 +7,6 @@ import java.util.Random;
 import net.mcreator.slandlandmod.SlandLandModModElements;
 import net.mcreator.slandlandmod.entity.renderer.SandpouchRenderer;
 import net.mcreator.slandlandmod.procedures.SandpouchBulletHitsBlockProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -93,9 +92,6 @@ public class SandpouchItem extends SlandLandModModElements.ModElement {
 			// Runs on the server only, and only for players; other living users do nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The ammo is the sandpouch itself. Held stacks are checked first, then the main
 				// inventory in slot order.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == block);
@@ -193,11 +189,9 @@ public class SandpouchItem extends SlandLandModModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// Checked after the base tick has moved the projectile. Once it is in the ground, the
 			// procedure runs at that position and the projectile is removed in the same tick.
-			if (this.field_70254_i == true) {
+			if (this.field_70254_i) {
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("x", x);

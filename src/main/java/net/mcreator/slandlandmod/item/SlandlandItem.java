@@ -32,9 +32,6 @@ public class SlandlandItem extends Item {
 		// Returns FAIL before touching the world if the check on entity fails for pos.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n() + 0.5;
-		double y = pos.func_177956_o() + 0.5;
-		double z = pos.func_177952_p() + 0.5;
 		boolean success = false;
 		// The portal spawns and the stack is charged only when this check on pos passes. Otherwise
 		// the result is FAIL.
