@@ -26,7 +26,7 @@ public class SandGhoulRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			// Every sand ghoul uses one fixed texture. The shadow size is 0.5.
 			RenderingRegistry.registerEntityRenderingHandler(SandGhoulEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new Modelrrrrree(), 0.5f) {
+				return new MobRenderer(renderManager, new ModelSandGhoul(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("sland_land_mod:textures/texture_10.png");
@@ -35,14 +35,14 @@ public class SandGhoulRenderer {
 			});
 		}
 	}
-	public static class Modelrrrrree extends EntityModel<Entity> {
+	public static class ModelSandGhoul extends EntityModel<Entity> {
 		private final ModelRenderer bone;
 		private final ModelRenderer arm1;
 		private final ModelRenderer body;
 		private final ModelRenderer head;
-		private final ModelRenderer arm23;
+		private final ModelRenderer arm2;
 
-		public Modelrrrrree() {
+		public ModelSandGhoul() {
 			// Texture offsets passed to addBoxHelper must fall within this 128 by 128 space.
 			field_78090_t = 128;
 			field_78089_u = 128;
@@ -67,12 +67,12 @@ public class SandGhoulRenderer {
 			bone.func_78792_a(head);
 			addBoxHelper(head, 29, 26, -6.0F, -36.0F, -5.5F, 10, 10, 11, 0.0F, false);
 
-			arm23 = new ModelRenderer(this);
+			arm2 = new ModelRenderer(this);
 			// The pivot z is 29 and the box starts at -22, so this box spans z 7 to 12. arm1 spans
 			// -12 to -7, which makes the two arms mirror each other.
-			arm23.func_78793_a(0.0F, 0.0F, 29.0F);
-			bone.func_78792_a(arm23);
-			addBoxHelper(arm23, 40, 10, -4.0F, -25.0F, -22.0F, 17, 5, 5, 0.0F, false);
+			arm2.func_78793_a(0.0F, 0.0F, 29.0F);
+			bone.func_78792_a(arm2);
+			addBoxHelper(arm2, 40, 10, -4.0F, -25.0F, -22.0F, 17, 5, 5, 0.0F, false);
 		}
 
 		@Override
@@ -90,10 +90,10 @@ public class SandGhoulRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Degrees to radians: 90 / (180/π) ≈ 1.5708. Only the head follows look yaw and pitch.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 
 	}

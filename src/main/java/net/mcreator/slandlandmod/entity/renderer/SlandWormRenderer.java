@@ -26,7 +26,7 @@ public class SlandWormRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(SlandWormEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new Modelsnnayworm1(), 0.5f) {
+				return new MobRenderer(renderManager, new ModelSlandWorm(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("sland_land_mod:textures/texture_6.png");
@@ -35,7 +35,7 @@ public class SlandWormRenderer {
 			});
 		}
 	}
-	public static class Modelsnnayworm1 extends EntityModel<Entity> {
+	public static class ModelSlandWorm extends EntityModel<Entity> {
 		private final ModelRenderer sandworm;
 		private final ModelRenderer tail2;
 		private final ModelRenderer tail1;
@@ -43,7 +43,7 @@ public class SlandWormRenderer {
 		private final ModelRenderer neck;
 		private final ModelRenderer head;
 
-		public Modelsnnayworm1() {
+		public ModelSlandWorm() {
 			// 256 by 256, so the 92-long body box and its texture offsets fit.
 			field_78090_t = 256;
 			field_78089_u = 256;

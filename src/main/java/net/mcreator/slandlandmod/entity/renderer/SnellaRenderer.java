@@ -36,7 +36,7 @@ public class SnellaRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(SnellaEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelsnekeee(), 0.5f) {
+					renderManager -> new MobRenderer(renderManager, new ModelSnella(), 0.5f) {
 						{
 							// The glowing layer is added in the renderer's own initializer, so
 							// every renderer instance has it before its first frame.
@@ -72,20 +72,20 @@ public class SnellaRenderer {
 		}
 	}
 
-	public static class Modelsnekeee extends EntityModel<Entity> {
+	public static class ModelSnella extends EntityModel<Entity> {
 		private final ModelRenderer head;
 		private final ModelRenderer neck;
 		private final ModelRenderer tailneck;
 		private final ModelRenderer tail;
 		private final ModelRenderer tailend;
 		private final ModelRenderer tailend1;
-		private final ModelRenderer bbody;
+		private final ModelRenderer body;
 
 		/**
 		 * The texture sheet is 32x32, and each box's offset plus its unwrapped size must fit on
 		 * it. For example, the head at (18,0) with a 3x3x3 box spans u 18 to 30 and v 0 to 6.
 		 */
-		public Modelsnekeee() {
+		public ModelSnella() {
 			field_78090_t = 32;
 			field_78089_u = 32;
 
@@ -115,9 +115,9 @@ public class SnellaRenderer {
 			tailend1.func_78793_a(0.0F, 23.0F, 11.5F);
 			tailend1.func_78784_a(0, 0).func_228303_a_(-0.5F, 0.0F, -1.0F, 1.0F, 1.0F, 1.0F, 0.0F, false);
 
-			bbody = new ModelRenderer(this);
-			bbody.func_78793_a(0.0F, 20.0F, 1.0F);
-			bbody.func_78784_a(0, 0).func_228303_a_(-3.0F, -1.0F, -2.5F, 6.0F, 5.0F, 6.0F, 0.0F, false);
+			body = new ModelRenderer(this);
+			body.func_78793_a(0.0F, 20.0F, 1.0F);
+			body.func_78784_a(0, 0).func_228303_a_(-3.0F, -1.0F, -2.5F, 6.0F, 5.0F, 6.0F, 0.0F, false);
 		}
 
 		@Override
@@ -129,17 +129,17 @@ public class SnellaRenderer {
 			tail.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			tailend.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 			tailend1.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-			bbody.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 		}
 
-		public void setRotationAngle(ModelRenderer ModelRenderer, float x, float y, float z) {
-			ModelRenderer.field_78795_f = x;
-			ModelRenderer.field_78796_g = y;
-			ModelRenderer.field_78808_h = z;
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
 		}
 
 		/**
-		 * Every part's y angle is cos(limbSwing) * limbSwingAmount. Head, neck and bbody use +1
+		 * Every part's y angle is cos(limbSwing) * limbSwingAmount. Head, neck and body use +1
 		 * and the tail parts use -1, so front and back bend opposite ways. Standing still (amount
 		 * 0) keeps every part straight. At limbSwing 0 and amount 0.5, the head turns +0.5 rad and
 		 * the tail -0.5 rad.
@@ -149,7 +149,7 @@ public class SnellaRenderer {
 			this.head.field_78796_g = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 			this.tailend1.field_78796_g = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
 			this.tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
-			this.bbody.field_78796_g = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			this.body.field_78796_g = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 			this.tailneck.field_78796_g = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
 			this.tailend.field_78796_g = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
 			this.neck.field_78796_g = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
