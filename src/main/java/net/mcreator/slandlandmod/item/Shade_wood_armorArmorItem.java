@@ -111,11 +111,11 @@ public class Shade_wood_armorArmorItem extends SlandLandModModElements.ModElemen
 				{
 					// A new map is built every tick, and the player goes in under the key
 					// "entity".
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
 					// Chest, legs and boots call this same procedure. A full set therefore runs it
 					// four times per tick.
-					ShadeWoodArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+					ShadeWoodArmorHelmetTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("shade_wood_armor_armor_helmet"));
@@ -127,9 +127,9 @@ public class Shade_wood_armorArmorItem extends SlandLandModModElements.ModElemen
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ShadeWoodArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ShadeWoodArmorHelmetTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("shade_wood_armor_armor_chestplate"));
@@ -141,9 +141,9 @@ public class Shade_wood_armorArmorItem extends SlandLandModModElements.ModElemen
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ShadeWoodArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ShadeWoodArmorHelmetTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("shade_wood_armor_armor_leggings"));
@@ -155,9 +155,9 @@ public class Shade_wood_armorArmorItem extends SlandLandModModElements.ModElemen
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ShadeWoodArmorHelmetTickEventProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ShadeWoodArmorHelmetTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("shade_wood_armor_armor_boots"));
