@@ -113,7 +113,7 @@ class ModJobsTest {
 			Item tool = ForgeRegistries.ITEMS.getValue(new ResourceLocation("sland_land_mod", name));
 			assertEquals(95, tool.getMaxDamage(), name);
 			assertTrue(tool.func_82789_a(new ItemStack(tool), new ItemStack(ShadePlanksBlock.block)), name);
-			assertFalse(tool.func_82789_a(new ItemStack(tool), new ItemStack(FossilItem.block)), name);
+			assertFalse(tool.func_82789_a(new ItemStack(tool), new ItemStack(FossilItem.item)), name);
 		}
 	}
 
@@ -136,7 +136,7 @@ class ModJobsTest {
 	@Test
 	void shadeWoodArmorGivesNightVision() {
 		Item[] pieces = {Shade_wood_armorArmorItem.boots, Shade_wood_armorArmorItem.legs, Shade_wood_armorArmorItem.body, Shade_wood_armorArmorItem.helmet};
-		checkArmor(pieces, new int[] {156, 180, 192, 132}, "shade_wood_armor", ShadePlanksBlock.block.func_199767_j(), FossilItem.block);
+		checkArmor(pieces, new int[] {156, 180, 192, 132}, "shade_wood_armor", ShadePlanksBlock.block.func_199767_j(), FossilItem.item);
 		for (Item piece : pieces) {
 			ServerPlayerEntity player = new ServerPlayerEntity(new ServerWorld());
 			piece.onArmorTick(new ItemStack(piece), player.field_70170_p, player);
@@ -147,7 +147,7 @@ class ModJobsTest {
 	@Test
 	void fossilArmorGivesSpeedOnTheServerOnly() {
 		Item[] pieces = {Fossil_ArmorArmorItem.boots, Fossil_ArmorArmorItem.legs, Fossil_ArmorArmorItem.body, Fossil_ArmorArmorItem.helmet};
-		checkArmor(pieces, new int[] {182, 210, 224, 154}, "fossil_armor", FossilItem.block, ShadePlanksBlock.block.func_199767_j());
+		checkArmor(pieces, new int[] {182, 210, 224, 154}, "fossil_armor", FossilItem.item, ShadePlanksBlock.block.func_199767_j());
 		for (Item piece : pieces) {
 			ServerPlayerEntity player = new ServerPlayerEntity(new ServerWorld());
 			piece.onArmorTick(new ItemStack(piece), new World(true), player);
@@ -159,7 +159,7 @@ class ModJobsTest {
 
 	@Test
 	void sandpouchShootsOnRelease() {
-		Item pouch = SandpouchItem.block;
+		Item pouch = SandpouchItem.item;
 		ServerWorld world = new ServerWorld();
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		ItemStack stack = hold(player, pouch);
@@ -218,10 +218,10 @@ class ModJobsTest {
 
 		Method pickup = AbstractArrowEntity.class.getDeclaredMethod("func_184550_j");
 		pickup.setAccessible(true);
-		assertSame(SandpouchItem.block, ((ItemStack) pickup.invoke(shot)).func_77973_b());
+		assertSame(SandpouchItem.item, ((ItemStack) pickup.invoke(shot)).func_77973_b());
 		List<Object[]> draws = render(shot);
 		assertEquals(1, draws.size());
-		assertSame(SandpouchItem.block, ((ItemStack) draws.get(0)[1]).func_77973_b());
+		assertSame(SandpouchItem.item, ((ItemStack) draws.get(0)[1]).func_77973_b());
 	}
 
 	private static Set<String> goals(GoalSelector selector) {
@@ -249,7 +249,7 @@ class ModJobsTest {
 		ServerWorld world = new ServerWorld();
 		ServerPlayerEntity owner = new ServerPlayerEntity(world);
 		SnellaEntity.CustomEntity snella = snella(world);
-		ItemStack fossil = hold(owner, FossilItem.block);
+		ItemStack fossil = hold(owner, FossilItem.item);
 		snella.field_70146_Z.setSeed(2);
 		assertEquals(ActionResultType.CONSUME, snella.func_230254_b_(owner, Hand.MAIN_HAND));
 		assertEquals(6, snella.lastState);
@@ -257,7 +257,7 @@ class ModJobsTest {
 
 		cancelTaming = true;
 		snella.lastState = 0;
-		hold(owner, FossilItem.block);
+		hold(owner, FossilItem.item);
 		snella.field_70146_Z.setSeed(0);
 		snella.func_230254_b_(owner, Hand.MAIN_HAND);
 		cancelTaming = false;
@@ -265,7 +265,7 @@ class ModJobsTest {
 		assertFalse(snella.func_70909_n());
 
 		owner.field_71075_bZ.field_75098_d = true;
-		fossil = hold(owner, FossilItem.block);
+		fossil = hold(owner, FossilItem.item);
 		snella.field_70146_Z.setSeed(0);
 		snella.func_230254_b_(owner, Hand.MAIN_HAND);
 		assertEquals(7, snella.lastState);
@@ -274,7 +274,7 @@ class ModJobsTest {
 
 		snella.setHealth(2);
 		ServerPlayerEntity stranger = new ServerPlayerEntity(world);
-		hold(stranger, FossilItem.block);
+		hold(stranger, FossilItem.item);
 		assertEquals(ActionResultType.CONSUME, snella.func_230254_b_(stranger, Hand.MAIN_HAND));
 		assertEquals(2, snella.func_110143_aJ());
 		snella.func_230254_b_(owner, Hand.MAIN_HAND);
@@ -282,7 +282,7 @@ class ModJobsTest {
 
 		World client = new World(true);
 		PlayerEntity player = new PlayerEntity(client);
-		hold(player, FossilItem.block);
+		hold(player, FossilItem.item);
 		assertEquals(ActionResultType.SUCCESS, snella(client).func_230254_b_(player, Hand.MAIN_HAND));
 		player.setHeldItem(Hand.MAIN_HAND, ItemStack.field_190927_a);
 		assertEquals(ActionResultType.PASS, snella(client).func_230254_b_(player, Hand.MAIN_HAND));
@@ -351,15 +351,15 @@ class ModJobsTest {
 	void slandlandPlacesThePortalOnAir() {
 		ServerWorld world = new ServerWorld();
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
-		ItemStack stack = hold(player, SlandlandItem.block);
+		ItemStack stack = hold(player, SlandlandItem.item);
 		ItemUseContext onGround = new ItemUseContext(player, Hand.MAIN_HAND, new BlockPos(0, 0, 0), Direction.UP);
-		assertEquals(ActionResultType.SUCCESS, SlandlandItem.block.func_195939_a(onGround));
+		assertEquals(ActionResultType.SUCCESS, SlandlandItem.item.func_195939_a(onGround));
 		assertSame(SlandlandDimension.portal, world.func_180495_p(new BlockPos(0, 1, 0)).getBlock());
 		assertEquals(1, stack.func_77952_i());
-		assertEquals(ActionResultType.FAIL, SlandlandItem.block.func_195939_a(onGround));
+		assertEquals(ActionResultType.FAIL, SlandlandItem.item.func_195939_a(onGround));
 		assertEquals(1, stack.func_77952_i());
 		player.field_71075_bZ.field_75099_e = false;
-		assertEquals(ActionResultType.FAIL, SlandlandItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockPos(5, 0, 0), Direction.UP)));
+		assertEquals(ActionResultType.FAIL, SlandlandItem.item.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockPos(5, 0, 0), Direction.UP)));
 		assertTrue(world.func_175623_d(new BlockPos(5, 1, 0)));
 	}
 }

@@ -260,7 +260,7 @@ public class SnellaEntity extends SlandLandModModElements.ModElement {
 			if (stack == null)
 				return false;
 
-			if (FossilItem.block == stack.func_77973_b())
+			if (FossilItem.item == stack.func_77973_b())
 
 				return true;
 			return false;

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SlandLandModModElements.ModElement.Tag
 public class FossilItem extends SlandLandModModElements.ModElement {
 	@ObjectHolder("sland_land_mod:fossil")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FossilItem(SlandLandModModElements instance) {
 		super(instance, 50);
 	}

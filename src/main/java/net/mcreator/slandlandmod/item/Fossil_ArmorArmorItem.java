@@ -70,9 +70,9 @@ public class Fossil_ArmorArmorItem extends SlandLandModModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				// FossilItem.block is read each time this is called, so it must already be
+				// FossilItem.item is read each time this is called, so it must already be
 				// registered when the repair ingredient is asked for.
-				return Ingredient.func_193369_a(new ItemStack(FossilItem.block));
+				return Ingredient.func_193369_a(new ItemStack(FossilItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

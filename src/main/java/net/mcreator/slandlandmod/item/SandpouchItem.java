@@ -38,7 +38,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @SlandLandModModElements.ModElement.Tag
 public class SandpouchItem extends SlandLandModModElements.ModElement {
 	@ObjectHolder("sland_land_mod:sandpouch")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Positions are sent every tick to clients within 64 blocks. The custom client factory is
 	 * needed because spawning goes through NetworkHooks, whose packet the client turns into the
@@ -94,13 +94,13 @@ public class SandpouchItem extends SlandLandModModElements.ModElement {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 				// The ammo is the sandpouch itself. Held stacks are checked first, then the main
 				// inventory in slot order.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == block);
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == item);
 				// This is an identity check: the lookup returns the shared empty stack when
 				// nothing matches.
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == block) {
+						if (teststack != null && teststack.func_77973_b() == item) {
 							stack = teststack;
 							break;
 						}
@@ -118,7 +118,7 @@ public class SandpouchItem extends SlandLandModModElements.ModElement {
 						// damageable ammo stack loses one durability and shrinks only when that
 						// breaks it. Its damage is then reset, so the remaining count starts at
 						// full durability.
-						if (new ItemStack(block).func_77984_f()) {
+						if (new ItemStack(item).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -166,13 +166,13 @@ public class SandpouchItem extends SlandLandModModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
 			// Shown as the sandpouch item when rendered.
-			return new ItemStack(block);
+			return new ItemStack(item);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
 			// Picking the projectile up gives back one sandpouch.
-			return new ItemStack(block);
+			return new ItemStack(item);
 		}
 
 		@Override

@@ -17,7 +17,7 @@ public class ShadeAxeItem extends SlandLandModModElements.ModElement {
 	 * that, and the name must match setRegistryName below.
 	 */
 	@ObjectHolder("sland_land_mod:shade_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ShadeAxeItem(SlandLandModModElements instance) {
 		super(instance, 22);
 	}

@@ -17,7 +17,7 @@ public class ShadeHoeItem extends SlandLandModModElements.ModElement {
 	 * that, and the name must match setRegistryName below.
 	 */
 	@ObjectHolder("sland_land_mod:shade_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ShadeHoeItem(SlandLandModModElements instance) {
 		super(instance, 25);
 	}

@@ -17,7 +17,7 @@ public class ShadePickaxeItem extends SlandLandModModElements.ModElement {
 	 * that, and the name must match setRegistryName below.
 	 */
 	@ObjectHolder("sland_land_mod:shade_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ShadePickaxeItem(SlandLandModModElements instance) {
 		super(instance, 21);
 	}

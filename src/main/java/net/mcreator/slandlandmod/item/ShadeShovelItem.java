@@ -17,7 +17,7 @@ public class ShadeShovelItem extends SlandLandModModElements.ModElement {
 	 * that, and the name must match setRegistryName below.
 	 */
 	@ObjectHolder("sland_land_mod:shade_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ShadeShovelItem(SlandLandModModElements instance) {
 		super(instance, 24);
 	}

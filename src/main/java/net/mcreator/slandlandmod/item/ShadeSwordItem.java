@@ -17,7 +17,7 @@ public class ShadeSwordItem extends SlandLandModModElements.ModElement {
 	 * that, and the name must match setRegistryName below.
 	 */
 	@ObjectHolder("sland_land_mod:shade_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ShadeSwordItem(SlandLandModModElements instance) {
 		super(instance, 23);
 	}

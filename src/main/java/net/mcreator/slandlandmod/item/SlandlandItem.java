@@ -19,7 +19,7 @@ public class SlandlandItem extends Item {
 	 * Null until an item named sland_land_mod:slandland is registered.
 	 */
 	@ObjectHolder("sland_land_mod:slandland")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SlandlandItem() {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));
 	}
